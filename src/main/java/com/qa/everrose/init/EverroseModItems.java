@@ -38,7 +38,7 @@ public class EverroseModItems {
 	 * Registered under the block's path, so its id equals the block id; fireResistant keeps the
 	 * dropped item from burning in lava or fire.
 	 */
-	public static final DeferredItem<Item> EVERROSE_BLOCK = EverroseModItems.block(EverroseModBlocks.EVERROSE_BLOCK, new Item.Properties().fireResistant());
+	public static final DeferredItem<Item> EVERROSE_BLOCK = block(EverroseModBlocks.EVERROSE_BLOCK, new Item.Properties().fireResistant());
 	public static final DeferredItem<Item> EVERROSE_PICKAXE = REGISTRY.register("everrose_pickaxe", EverrosePickaxeItem::new);
 	public static final DeferredItem<Item> EVERROSE_AXE = REGISTRY.register("everrose_axe", EverroseAxeItem::new);
 	public static final DeferredItem<Item> EVERROSE_SWORD = REGISTRY.register("everrose_sword", EverroseSwordItem::new);
@@ -54,7 +54,7 @@ public class EverroseModItems {
 	 * Order of declarations fixes registration order within this register, so this sits after the
 	 * upgrade template.
 	 */
-	public static final DeferredItem<Item> RAW_EVERROSE_BLOCK = EverroseModItems.block(EverroseModBlocks.RAW_EVERROSE_BLOCK, new Item.Properties().fireResistant());
+	public static final DeferredItem<Item> RAW_EVERROSE_BLOCK = block(EverroseModBlocks.RAW_EVERROSE_BLOCK, new Item.Properties().fireResistant());
 
 	public static final DeferredItem<Item> EVERROSE_APPLE = REGISTRY.register("everrose_apple", EverroseAppleItem::new);
 	public static final DeferredItem<Item> ENCHANTED_EVERROSE_APPLE = REGISTRY.register("enchanted_everrose_apple", EnchantedEverroseAppleItem::new);
